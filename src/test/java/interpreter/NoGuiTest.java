@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 public class NoGuiTest {
-	@Test
+	@Test(timeout=9000)
 	public void returnFromIfInsideWhileEndsTheProgram() throws Exception {
 		File f = File.createTempFile("programa", ".txt");
 		Files.write(f.toPath(), "i=0; while(i<9){ if(4<i){ return i+10; } i=i+1; } return 0;".getBytes());
