@@ -30,6 +30,7 @@ public class ListaIfEvaluator implements Evaluator{
 	
     @Override
     public Object evaluate(ArrayList<Context1> pila) throws Exception {
+    	bandera=false;
     	// The condition must yield a Boolean; false skips the body and returns null.
     	if((Boolean)condicion.evaluate(pila)) {
 	    	for (Evaluator e:lista)

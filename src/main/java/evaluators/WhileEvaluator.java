@@ -13,8 +13,8 @@ public class WhileEvaluator extends ListaIfEvaluator{
     @Override
     public Object evaluate(ArrayList<Context1> pila) throws Exception {
         Object ob=null;
-        while(!getBandera() && (Boolean)getCondicion().evaluate(pila))
-            ob=super.evaluate(pila);
+        do ob=super.evaluate(pila);
+        while(!getBandera() && (Boolean)getCondicion().evaluate(pila));
         return ob;
     }
 }
