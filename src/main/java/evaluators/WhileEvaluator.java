@@ -12,7 +12,7 @@ public class WhileEvaluator extends ListaIfEvaluator{
 
     @Override
     public Object evaluate(ArrayList<Context1> pila) throws Exception {
-        Object ob=null;
+        Object ob;
         do ob=super.evaluate(pila);
         while(!getBandera() && (Boolean)getCondicion().evaluate(pila));
         return ob;
